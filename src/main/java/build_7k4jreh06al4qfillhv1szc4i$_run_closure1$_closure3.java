@@ -34,14 +34,14 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         Object value = true;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure3.class, this, "viewBinding", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure3");
         return value;
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -51,12 +51,12 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -34,7 +34,7 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String applicationId = "algonquin.cst2335.groupproject";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(applicationId, build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4.class, this, "applicationId", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4");
@@ -51,7 +51,7 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4 exten
         return testRunner;
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -61,12 +61,12 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -33,13 +33,13 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure5$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Boolean.valueOf(false));
         return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -49,12 +49,12 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure5$_clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

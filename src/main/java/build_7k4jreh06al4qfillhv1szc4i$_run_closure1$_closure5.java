@@ -33,11 +33,11 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure5 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure5$_closure7(this, this.getThisObject()));
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -47,12 +47,12 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure5 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

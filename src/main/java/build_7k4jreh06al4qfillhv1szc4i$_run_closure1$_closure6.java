@@ -35,7 +35,7 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure6 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(JavaVersion.class), build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure6.class, this, "sourceCompatibility", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure6");
         Object version = sites[1].callGetProperty(JavaVersion.class);
@@ -43,7 +43,7 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure6 exten
         return version;
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -53,12 +53,12 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure6 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

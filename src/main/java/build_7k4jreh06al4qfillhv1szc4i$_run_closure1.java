@@ -34,7 +34,7 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("algonquin.cst2335.groupproject", build_7k4jreh06al4qfillhv1szc4i$_run_closure1.class, this, "namespace", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1");
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(34, build_7k4jreh06al4qfillhv1szc4i$_run_closure1.class, this, "compileSdk", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1");
@@ -44,7 +44,7 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1 extends Closure
         return sites[3].callCurrent(this, new build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure6(this, this.getThisObject()));
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -54,12 +54,12 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

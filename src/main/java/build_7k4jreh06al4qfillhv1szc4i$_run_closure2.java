@@ -34,7 +34,7 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         sites[1].callCurrent(this, "com.google.android.material:material:1.11.0");
@@ -63,7 +63,7 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure2 extends Closure
         return sites[23].callCurrent(this, "com.github.bumptech.glide:compiler:4.16.0");
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -73,12 +73,12 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,8 +34,12 @@ public class build_7k4jreh06al4qfillhv1szc4i extends ProjectScript implements Sc
         CallSite[] sites = $getCallSiteArray();
         // Indices must match the names array: sites[0] dispatches "android" and sites[1]
         // dispatches "dependencies", in that order.
-        sites[0].callCurrent(this, new build_7k4jreh06al4qfillhv1szc4i$_run_closure1(this, this));
-        return sites[1].callCurrent(this, new build_7k4jreh06al4qfillhv1szc4i$_run_closure2(this, this));
+        try {
+            sites[0].callCurrent(this, new build_7k4jreh06al4qfillhv1szc4i$_run_closure1(this, this));
+            return sites[1].callCurrent(this, new build_7k4jreh06al4qfillhv1szc4i$_run_closure2(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
