@@ -36,16 +36,11 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4 exten
 
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
-        String applicationId = "algonquin.cst2335.groupproject";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(applicationId, build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4.class, this, "applicationId", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4");
-        Object minSdk = 22;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(minSdk, build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4.class, this, "minSdk", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4");
-        Object targetSdk = 34;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(targetSdk, build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4.class, this, "targetSdk", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4");
-        Object versionCode = 1;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(versionCode, build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4.class, this, "versionCode", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4");
-        String versionName = "1.0";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(versionName, build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4.class, this, "versionName", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("algonquin.cst2335.groupproject", build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4.class, this, "applicationId", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(22, build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4.class, this, "minSdk", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(34, build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4.class, this, "targetSdk", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(1, build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4.class, this, "versionCode", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("1.0", build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4.class, this, "versionName", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4");
         String testRunner = "androidx.test.runner.AndroidJUnitRunner";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(testRunner, build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4.class, this, "testInstrumentationRunner", "build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure4");
         return testRunner;
