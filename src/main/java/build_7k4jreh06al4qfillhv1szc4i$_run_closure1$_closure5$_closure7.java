@@ -35,7 +35,7 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure5$_clos
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, Boolean.valueOf(false));
+        sites[0].callCurrent(this, false);
         return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
