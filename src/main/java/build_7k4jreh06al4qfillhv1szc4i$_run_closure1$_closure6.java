@@ -55,7 +55,7 @@ public final class build_7k4jreh06al4qfillhv1szc4i$_run_closure1$_closure6 exten
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
